@@ -1,0 +1,11 @@
+package net.mcreator.badmod.world.inventory;
+
+import net.mcreator.badmod.init.BadmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TuriMenu extends GuideMenu {
+	public TuriMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BadmodModMenus.TURI.get(), id);
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id) {
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.commands;
+
+import java.util.List;
+
+public record CommandFunction(List<String> lines) {
+}
