@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package com.mojang.brigadier;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;

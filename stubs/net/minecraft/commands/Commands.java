@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -11,9 +11,9 @@ public class Commands {
 	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 
 	public int m_230957_(CommandSourceStack source, String command) {
-		command = command.startsWith("/") ? command.substring(1) : command;
+		command = command.replaceFirst("^/", "");
 		CommandDispatcher.Literal<CommandSourceStack> node = dispatcher.nodes.get(command.split(" ")[0]);
-		if (node != null && (!command.equals(node.name) || node.command == null || !node.requirement.test(source))) {
+		if (node != null && (!command.equals(node.name) || !node.requirement.test(source))) {
 			Main.show("Unknown or incomplete command");
 			return 0;
 		}

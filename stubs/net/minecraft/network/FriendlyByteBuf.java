@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
 
 public record FriendlyByteBuf(ByteBuf source) {
@@ -11,11 +11,6 @@ public record FriendlyByteBuf(ByteBuf source) {
 	public boolean readBoolean() { return source.readBoolean(); }
 	public void writeDouble(double value) { source.writeDouble(value); }
 	public double readDouble() { return source.readDouble(); }
-
-	public void m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length).writeBytes(bytes);
-	}
-
+	public void m_130070_(String text) { source.writeInt(ByteBufUtil.utf8Bytes(text)).writeCharSequence(text, StandardCharsets.UTF_8); }
 	public String m_130277_() { return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString(); }
 }

@@ -1,12 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');
-		return new ResourceLocation(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1));
+		return new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
-
-	@Override
-	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: loads the mod, holds the world and player, reads console actions.
+// Stand-in: the game's start and console.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
@@ -45,7 +45,6 @@ public class Main {
 				c.getConstructor().newInstance();
 				JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
 						.forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
-				show("Loaded mod " + mod.value());
 			} else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(c);
 		}
@@ -89,13 +88,12 @@ public class Main {
 			});
 			case "block" -> EVENT_BUS.post(new ShieldBlockEvent(player));
 			case "item" -> {
-				Items.Item item = Items.BY_ID.get(words[1]);
 				int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
-				if (item == null)
+				if (!Items.BY_ID.containsKey(words[1]))
 					show("Unknown item: " + words[1]);
 				else {
-					inventory.f_35974_.set(inventory.f_35974_.indexOf(ItemStack.f_41583_), new ItemStack(item, count));
-					show("Gave " + count + " " + item.id() + " to Player");
+					inventory.f_35974_.set(inventory.f_35974_.indexOf(ItemStack.f_41583_), new ItemStack(Items.BY_ID.get(words[1]), count));
+					show("Gave " + count + " " + words[1] + " to Player");
 				}
 			}
 			case "recipe" -> {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import java.io.*;
@@ -27,8 +27,6 @@ public class MinecraftServer {
 	}
 
 	public void m_136112_(CommandFunction function, CommandSourceStack source) {
-		for (String line : function.lines())
-			if (!line.isBlank())
-				commands.m_230957_(source, line);
+		function.lines().forEach(line -> commands.m_230957_(source, line));
 	}
 }

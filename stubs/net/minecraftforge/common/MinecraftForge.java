@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.lang.reflect.*;
@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
-
 	public static class EventBus {
 		private final List<Consumer<Event>> listeners = new ArrayList<>();
 

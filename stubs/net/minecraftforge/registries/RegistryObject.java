@@ -1,6 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -9,10 +10,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(Supplier<? extends T> factory) { this.factory = factory; }
 	void register() { value = factory.get(); }
-
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present");
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, "Registry object not present"); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class ServerPlayer extends Player {
 	public Progress m_135996_(Advancement advancement) { return new Progress(advancements.contains(advancement)); }
 	public RecipeBook m_8952_() { return recipeBook; }
 
-	public record Progress(boolean done) {
-		public boolean m_8193_() { return done; }
+	public record Progress(boolean m_8193_) {
 	}
 }

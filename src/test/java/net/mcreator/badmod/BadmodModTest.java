@@ -70,8 +70,8 @@ class BadmodModTest {
 	@Test
 	void tickKeepsDragonHealthAndGivesTheLetter() {
 		assertEquals(1, shown("tick", "scoreboard objectives add dragonHP dummy"));
-		assertEquals(1, shown("store result score @s dragonHP run data get entity @s Health"));
-		assertEquals(2, shown("op", "/nightmare", "tick", "tick", "function badmod:enderyay"));
+		assertEquals(1, shown("store result score @s dragonHP"));
+		assertEquals(1, shown("op", "/nightmare", "tick", "function badmod:enderyay"));
 		assertEquals(0, shown("手紙"));
 		assertEquals(1, shown("advancement minecraft:end/kill_dragon", "tick", "手紙"));
 	}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public interface LivingEvent extends Event {
 	Entity getEntity();
-
 	record LivingTickEvent(Entity getEntity) implements LivingEvent {
 	}
 }

@@ -54,10 +54,7 @@ public class BadmodModVariables {
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getSender() == null)
-					MapVariables.clientSide.nightmare = message.nightmare;
-			});
+			context.enqueueWork(() -> MapVariables.clientSide.nightmare = message.nightmare);
 			context.setPacketHandled(true);
 		}
 	}

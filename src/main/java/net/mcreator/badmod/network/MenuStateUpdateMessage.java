@@ -12,8 +12,7 @@ import net.minecraftforge.network.NetworkEvent;
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) {
 	public static MenuStateUpdateMessage read(FriendlyByteBuf buffer) {
 		int elementType = buffer.readInt();
-		String name = buffer.m_130277_();
-		return new MenuStateUpdateMessage(elementType, name, elementType == 0 ? buffer.m_130277_() : buffer.readBoolean());
+		return new MenuStateUpdateMessage(elementType, buffer.m_130277_(), elementType == 0 ? buffer.m_130277_() : buffer.readBoolean());
 	}
 
 	public static void buffer(MenuStateUpdateMessage message, FriendlyByteBuf buffer) {
