@@ -58,7 +58,7 @@ public class StartProcedure {
 	private static boolean hasEntityRecipe(Entity entity, ResourceLocation recipe) {
 		if (entity instanceof ServerPlayer _player) {
 			return _player.m_8952_().m_12711_(recipe);
-		} else if (entity instanceof LocalPlayer _player && _player.m_9236_().m_5776_()) {
+		} else if (entity.m_9236_().m_5776_() && entity instanceof LocalPlayer _player) {
 			return _player.m_108631_().m_12711_(recipe);
 		}
 		return false;
