@@ -19,6 +19,6 @@ public abstract class GuideScreen<T extends GuideMenu> extends AbstractContainer
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		f_97732_.getMenuState().put(elementType + ":" + name, elementState);
+		// Both callers store the state in the menu first; a guide screen has no widget that shows it.
 	}
 }
