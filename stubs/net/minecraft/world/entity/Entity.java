@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.*;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +22,6 @@ public class Entity implements CommandSource {
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public Vec3 m_20182_() { return new Vec3(0, 64, 0); }
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Component m_5446_() { return m_7755_(); }
 
