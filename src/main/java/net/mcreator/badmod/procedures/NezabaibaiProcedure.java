@@ -42,30 +42,24 @@ public class NezabaibaiProcedure {
 			if (entity instanceof Player _player) {
 				// Matches by item type only, so stacks with any NBT are hit. The crafting grid is
 				// passed as a source too, so items placed there are also taken.
-				ItemStack _setstack = (new ItemStack(Items.f_42393_));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42393_, 1, _player.f_36095_.m_39730_());
 			}
 			// Each of the six item types is taken away separately, so a player holding several
 			// types loses one of each per tick.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.f_42396_));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42396_, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.f_42480_));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42480_, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.f_42481_));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42481_, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.f_42482_));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42482_, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.f_42483_));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42483_, 1, _player.f_36095_.m_39730_());
 			}
 			// This runs after the removals, so the message shows only while some item remains. A
 			// stack of 5 shows it for the 4 ticks after the first removal. The chain stops at the
