@@ -69,22 +69,22 @@ public class NezabaibaiProcedure {
 				// The key is turned into text before sending, so the client receives literal text
 				// and does not translate it.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), true);
 			} else if (hasEntityInInventory(entity, new ItemStack(Items.f_42396_))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), true);
 			} else if (hasEntityInInventory(entity, new ItemStack(Items.f_42480_))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), true);
 			} else if (hasEntityInInventory(entity, new ItemStack(Items.f_42481_))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), true);
 			} else if (hasEntityInInventory(entity, new ItemStack(Items.f_42482_))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), true);
 			} else if (hasEntityInInventory(entity, new ItemStack(Items.f_42483_))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ne").getString()), true);
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class UngaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(Component.m_237115_("tate").getString()), (true));
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("tate").getString()), true);
 		// The command has no count, so it clears every shield the entity holds, not just the one
 		// used.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
@@ -47,7 +47,7 @@ public class UngaProcedure {
 		if (BadmodModVariables.MapVariables.get(world).nightmare == 1) {
 			{
 				int _index = 0;
-				while ((_index < 6)) {
+				while (_index < 6) {
 					// @r is chosen again on each pass, so with several players the creepers can
 					// appear near different players.
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
@@ -60,7 +60,7 @@ public class UngaProcedure {
 		} else {
 			{
 				int _index = 0;
-				while ((_index < 3)) {
+				while (_index < 3) {
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
