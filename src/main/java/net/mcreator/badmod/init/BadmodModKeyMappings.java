@@ -10,12 +10,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only, on the mod bus, because key mappings must be registered during mod loading.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BadmodModKeyMappings {
-	public static final KeyMapping GU_ISETUMEI = new KeyMapping("key.badmod.gu_isetumei", 72, "key.categories.ui") {
+	public static final KeyMapping GU_ISETUMEI = new KeyMapping("key.badmod.gu_isetumei", GLFW.GLFW_KEY_H, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override
