@@ -21,6 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
+import org.lwjgl.glfw.GLFW;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class Main {
@@ -82,7 +83,7 @@ public class Main {
 				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					List.of(new LivingEvent.LivingTickEvent(player), new LivingEvent.LivingTickEvent(client), new TickEvent.ClientTickEvent()).forEach(EVENT_BUS::post);
 			}
-			case "key" -> Minecraft.m_91087_().keyMappings.stream().filter(key -> key.key == 72).forEach(key -> {
+			case "key" -> Minecraft.m_91087_().keyMappings.stream().filter(key -> key.key == GLFW.GLFW_KEY_H).forEach(key -> {
 				key.m_7249_(true);
 				key.m_7249_(false);
 			});
