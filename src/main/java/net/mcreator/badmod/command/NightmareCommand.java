@@ -1,7 +1,6 @@
 package net.mcreator.badmod.command;
 
 import net.mcreator.badmod.procedures.YayProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.RegisterCommandsEvent;
